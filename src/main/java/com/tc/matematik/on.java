@@ -1,0 +1,54 @@
+package com.tc.matematik;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.startapp.android.publish.StartAppAd;
+
+/**
+ * button1 opens onbir and button2 opens dokuz, each replacing this page.
+ */
+public class on extends Activity {
+
+	@SuppressLint("NewApi")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.on);
+		
+		
+		// Both ids must be Buttons in R.layout.on, or the cast or the listener call below throws.
+		Button kpss =(Button)findViewById(R.id.button1);
+		Button kpssiki=(Button)findViewById(R.id.button2);
+		
+		StartAppAd.showSlider(this);
+		
+
+		kpss.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(on.this, onbir.class);
+				startActivity(yeni);
+				// Finishing keeps this page off the back stack, so Back does not return here.
+				finish();
+			}
+		});
+		kpssiki.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(on.this, dokuz.class);
+				startActivity(yeni);	
+				finish();
+			}
+		});
+
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.tc.matematik;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.startapp.android.publish.StartAppAd;
+
+/**
+ * button1 opens onsekiz and button2 opens onalti, each replacing this page.
+ */
+public class onyedi extends Activity {
+
+	@SuppressLint("NewApi")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.onyedi);
+		
+		
+		// Both ids must be Buttons in R.layout.onyedi, or the cast or the listener call below
+		// throws.
+		Button kpss =(Button)findViewById(R.id.button1);
+		Button kpssiki=(Button)findViewById(R.id.button2);
+		
+		StartAppAd.showSlider(this);
+		
+
+		kpss.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(onyedi.this, onsekiz.class);
+				startActivity(yeni);
+				// Finishing keeps this page off the back stack, so Back does not return here.
+				finish();
+			}
+		});
+		kpssiki.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(onyedi.this, onalti.class);
+				startActivity(yeni);	
+				finish();
+			}
+		});
+
+	}
+
+}
