@@ -1,0 +1,50 @@
+package com.tc.matematik;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.startapp.android.publish.StartAppAd;
+
+/**
+ * button1 opens yirmiyedi and button2 opens yirmibes, each replacing this page.
+ */
+public class yirmialti extends Activity {
+
+	@SuppressLint("NewApi")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.yirmialti);
+
+		Button kpss =(Button)findViewById(R.id.button1);
+		Button kpssiki=(Button)findViewById(R.id.button2);
+
+		StartAppAd.showSlider(this);
+
+		kpss.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(yirmialti.this, yirmiyedi.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+		kpssiki.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(yirmialti.this, yirmibes.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+
+	}
+
+}
