@@ -23,15 +23,15 @@ public class bes extends Activity {
 		setContentView(R.layout.bes);
 		
 		// Both ids must be Buttons in R.layout.bes, or the cast or the listener call below throws.
-		Button kpss =(Button)findViewById(R.id.button1);
-		Button kpssiki=(Button)findViewById(R.id.button2);
+		Button ileriButon =(Button)findViewById(R.id.button1);
+		Button geriButon=(Button)findViewById(R.id.button2);
 		
 		StartAppAd.showSlider(this);
 		// Called after the slider; onuc makes these two calls in the opposite order.
 		StartAppAd.showSplash(this, savedInstanceState);
 		
 
-		kpss.setOnClickListener(new OnClickListener() {
+		ileriButon.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -41,7 +41,7 @@ public class bes extends Activity {
 				finish();
 			}
 		});
-		kpssiki.setOnClickListener(new OnClickListener() {
+		geriButon.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -24,13 +24,13 @@ public class ondokuz extends Activity {
 		
 		// Both ids must be Buttons in R.layout.ondokuz, or the cast or the listener call below
 		// throws.
-		Button kpss =(Button)findViewById(R.id.button1);
-		Button kpssiki=(Button)findViewById(R.id.button2);
+		Button ileriButon =(Button)findViewById(R.id.button1);
+		Button geriButon=(Button)findViewById(R.id.button2);
 		
 		StartAppAd.showSlider(this);
 		
 
-		kpss.setOnClickListener(new OnClickListener() {
+		ileriButon.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ondokuz extends Activity {
 
 			}
 		});
-		kpssiki.setOnClickListener(new OnClickListener() {
+		geriButon.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -25,8 +25,8 @@ public class onuc extends Activity {
 		
 		// Both ids must be Buttons in R.layout.onuc, or the cast or the listener call below
 		// throws.
-		Button kpss =(Button)findViewById(R.id.button1);
-		Button kpssiki=(Button)findViewById(R.id.button2);
+		Button ileriButon =(Button)findViewById(R.id.button1);
+		Button geriButon=(Button)findViewById(R.id.button2);
 		
 		// Splash is requested before the slider here; bes makes these two calls in the opposite
 		// order.
@@ -34,7 +34,7 @@ public class onuc extends Activity {
 		StartAppAd.showSlider(this);
 		
 		
-		kpss.setOnClickListener(new OnClickListener() {
+		ileriButon.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class onuc extends Activity {
 
 			}
 		});
-		kpssiki.setOnClickListener(new OnClickListener() {
+		geriButon.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -23,12 +23,12 @@ public class otuz extends Activity {
 		
 		
 		// Only button1 is looked up, so R.layout.otuz must hold it as a Button.
-		Button kpss =(Button)findViewById(R.id.button1);
+		Button geriButon =(Button)findViewById(R.id.button1);
 		
 		StartAppAd.showSlider(this);
 		
 
-		kpss.setOnClickListener(new OnClickListener() {
+		geriButon.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

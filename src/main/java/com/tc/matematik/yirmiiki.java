@@ -21,12 +21,12 @@ public class yirmiiki extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.yirmiiki);
 
-		Button kpss =(Button)findViewById(R.id.button1);
-		Button kpssiki=(Button)findViewById(R.id.button2);
+		Button ileriButon =(Button)findViewById(R.id.button1);
+		Button geriButon=(Button)findViewById(R.id.button2);
 
 		StartAppAd.showSlider(this);
 
-		kpss.setOnClickListener(new OnClickListener() {
+		ileriButon.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -35,7 +35,7 @@ public class yirmiiki extends Activity {
 				finish();
 			}
 		});
-		kpssiki.setOnClickListener(new OnClickListener() {
+		geriButon.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
