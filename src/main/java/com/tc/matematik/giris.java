@@ -24,8 +24,8 @@ public class giris extends Activity {
 		
 		// Both ids must be Buttons in R.layout.giris, or the cast or the listener call below
 		// throws.
-		Button ileriButon =(Button)findViewById(R.id.button1);
-		Button digerButon=(Button)findViewById(R.id.button2);
+		Button ileriButon = findViewById(R.id.button1);
+		Button digerButon = findViewById(R.id.button2);
 		
 		StartAppAd.showSlider(this);
 		

@@ -23,8 +23,8 @@ public class iki extends Activity {
 		
 		
 		// Both ids must be Buttons in R.layout.iki, or the cast or the listener call below throws.
-		Button ileriButon =(Button)findViewById(R.id.button1);
-		Button geriButon=(Button)findViewById(R.id.button2);
+		Button ileriButon = findViewById(R.id.button1);
+		Button geriButon = findViewById(R.id.button2);
 		
 		StartAppAd.showSlider(this);
 		

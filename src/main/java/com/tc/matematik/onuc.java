@@ -25,8 +25,8 @@ public class onuc extends Activity {
 		
 		// Both ids must be Buttons in R.layout.onuc, or the cast or the listener call below
 		// throws.
-		Button ileriButon =(Button)findViewById(R.id.button1);
-		Button geriButon=(Button)findViewById(R.id.button2);
+		Button ileriButon = findViewById(R.id.button1);
+		Button geriButon = findViewById(R.id.button2);
 		
 		// Splash is requested before the slider here; bes makes these two calls in the opposite
 		// order.

@@ -23,7 +23,7 @@ public class otuz extends Activity {
 		
 		
 		// Only button1 is looked up, so R.layout.otuz must hold it as a Button.
-		Button geriButon =(Button)findViewById(R.id.button1);
+		Button geriButon = findViewById(R.id.button1);
 		
 		StartAppAd.showSlider(this);
 		

@@ -21,8 +21,8 @@ public class yedi extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.yedi);
 
-		Button ileriButon =(Button)findViewById(R.id.button1);
-		Button geriButon=(Button)findViewById(R.id.button2);
+		Button ileriButon = findViewById(R.id.button1);
+		Button geriButon = findViewById(R.id.button2);
 
 		StartAppAd.showSlider(this);
 

@@ -45,7 +45,7 @@ public class PagesTest {
 		assertEquals(giris.class.getName(), launch.getComponent().getClassName());
 		Activity giris = start(Class.forName(launch.getComponent().getClassName()), launch);
 		for (int id : new int[] { R.id.button1, R.id.button2 }) {
-			Button button = (Button) giris.findViewById(id);
+			Button button = giris.findViewById(id);
 			assertTrue(button.isShown() && button.getText().length() > 0);
 		}
 		assertOpens(giris.class, R.id.button1, bir.class);
